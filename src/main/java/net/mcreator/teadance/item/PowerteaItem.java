@@ -1,0 +1,49 @@
+package net.mcreator.teadance.item;
+
+import net.mcreator.teadance.init.TeaDanceModItems;
+import net.mcreator.teadance.procedures.PowerteaPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Has the lowest saturation modifier of these teas, 0.2, with the same stack size of 4.
+ */
+public class PowerteaItem extends Item {
+	public PowerteaItem() {
+		// Always edible regardless of hunger.
+		super(new Item.Properties().m_41487_(4).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * The base call consumes the item before the effect procedure runs for the drinker.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(TeaDanceModItems.CUP.get());
+		ItemStack istack = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PowerteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		// The cup replaces an emptied stack; otherwise a non-creative player receives it in
+		// inventory or dropped if full.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+			return itemstack;
+		}
+	}
+}
