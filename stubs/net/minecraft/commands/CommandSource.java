@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	/** The block that holds a point. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

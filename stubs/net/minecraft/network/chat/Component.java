@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}

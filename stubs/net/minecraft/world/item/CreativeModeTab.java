@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: a tab, which here is its own key.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	private final String name;
+
+	public CreativeModeTab(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
