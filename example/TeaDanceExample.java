@@ -44,7 +44,7 @@ public class TeaDanceExample {
 			System.out.println("  position: " + drink.player.m_20185_() + ", " + drink.player.m_20186_() + ", " + drink.player.m_20189_());
 			System.out.println("  in hand: " + drink.hand);
 			System.out.println("  inventory: " + drink.player.m_150109_().items + ", dropped: " + drink.player.dropped);
-			System.out.println("  commands: " + drink.level.m_7654_().m_129892_().lines);
+			System.out.println("  commands: " + drink.level.m_7654_().m_129892_().commands);
 			System.out.println("  entities: " + drink.level.entities);
 			System.out.println("  particles: " + drink.level.particles);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves.
+// Stand-in for the host, Minecraft 1.20.1 with Forge.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

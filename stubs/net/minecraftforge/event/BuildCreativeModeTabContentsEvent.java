@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: posted once a tab while its contents are built; keeps the items in the order given.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: posted once a tab while its contents are built; keeps the items in the order given.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

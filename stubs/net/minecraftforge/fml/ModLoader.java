@@ -1,6 +1,6 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: the host's own part. It loads the mod once a run, as the host would, builds each creative
-// tab's contents and ticks the server. It does not scan the class path: it is handed the mod's
-// @Mod.EventBusSubscriber classes.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: the host's own part. It loads the mod once a
+// run, as the host would, builds each creative tab's contents and ticks the server. It does not scan
+// the class path: it is handed the mod's @Mod.EventBusSubscriber classes.
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: entries are made from their suppliers only when the host fills the registries.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: entries are made from their suppliers only when the host fills the registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: a registry of values by id.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: a registry of values by id.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves. It does not know the host's names for particles, so each is its field name.
+// Stand-in for the host, Minecraft 1.20.1 with Forge. It does not know the host's names for particles, so each is its field name.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: a server-side level, with a server of its own, that keeps the entities added to it.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: a server-side level, with a server of its own, that keeps the entities added to it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: its active effects are kept, one per effect.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: its active effects are kept, one per effect.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: a tab, which here is its own key.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: a tab, which here is its own key.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

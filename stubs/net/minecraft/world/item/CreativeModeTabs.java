@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves. It does not know the host's names for its tabs, so each prints its field name.
+// Stand-in for the host, Minecraft 1.20.1 with Forge. It does not know the host's names for its tabs, so each prints its field name.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: a level on one side, client or server, that keeps the particles sent in it.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: a level on one side, client or server, that keeps the particles sent in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves.
+// Stand-in for the host, Minecraft 1.20.1 with Forge.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

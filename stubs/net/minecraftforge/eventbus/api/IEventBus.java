@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: an event bus that hands each posted event to the @SubscribeEvent methods that take it.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: an event bus that hands each posted event to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves.
+// Stand-in for the host, Minecraft 1.20.1 with Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: the one mod that the host loads has one mod event bus.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: the one mod that the host loads has one mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: an inventory of a limited number of slots, a stack a slot.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: an inventory of a limited number of slots, a stack a slot.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.20.1 with Forge, which no registry here serves: a player with abilities, an inventory, and the stacks it dropped.
+// Stand-in for the host, Minecraft 1.20.1 with Forge: a player with abilities, an inventory, and the stacks it dropped.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
