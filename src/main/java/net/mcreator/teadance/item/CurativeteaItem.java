@@ -1,7 +1,7 @@
 package net.mcreator.teadance.item;
 
 import net.mcreator.teadance.init.TeaDanceModItems;
-import net.mcreator.teadance.procedures.HerbteaPriZaviershieniiIspolzovaniiaProcedure;
+import net.mcreator.teadance.procedures.CurativeteaPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -12,7 +12,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Reuses the herb tea's effect procedure, so changing that procedure changes this tea too.
+ * Gives its own four effects, then hands back a cup.
  */
 public class CurativeteaItem extends Item {
 	public CurativeteaItem() {
@@ -35,7 +35,7 @@ public class CurativeteaItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		HerbteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		CurativeteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// On the last tea the cup takes the hand slot; otherwise it is added to inventory or
 		// dropped, and creative players receive none.
 		if (itemstack.m_41619_()) {

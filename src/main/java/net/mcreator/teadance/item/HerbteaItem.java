@@ -34,7 +34,6 @@ public class HerbteaItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// This procedure is shared with the curative tea.
 		HerbteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An empty stack means the cup is returned in its place; otherwise a non-creative player
 		// gets the cup in inventory or dropped.
