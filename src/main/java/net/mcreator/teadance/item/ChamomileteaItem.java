@@ -32,10 +32,7 @@ public class ChamomileteaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(TeaDanceModItems.CUP.get());
-		ItemStack istack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		ChamomileteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// When the last tea was drunk, the cup replaces it in hand; otherwise it goes to the
 		// inventory, or is dropped if that is full, except in creative.

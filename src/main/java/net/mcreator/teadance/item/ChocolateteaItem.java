@@ -32,10 +32,7 @@ public class ChocolateteaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(TeaDanceModItems.CUP.get());
-		ItemStack istack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		ChocolateteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An emptied stack is swapped for the cup; a partial stack keeps its place and the cup is
 		// given or dropped unless the player is in creative.

@@ -31,10 +31,7 @@ public class CurativeteaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(TeaDanceModItems.CUP.get());
-		ItemStack istack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		CurativeteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// On the last tea the cup takes the hand slot; otherwise it is added to inventory or
 		// dropped, and creative players receive none.

@@ -31,10 +31,7 @@ public class LuckteaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(TeaDanceModItems.CUP.get());
-		ItemStack istack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		LuckteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// A drained stack is replaced by the cup; with tea left, a non-creative player gets the
 		// cup in inventory or dropped.

@@ -31,10 +31,7 @@ public class PowerteaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(TeaDanceModItems.CUP.get());
-		ItemStack istack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		PowerteaPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// The cup replaces an emptied stack; otherwise a non-creative player receives it in
 		// inventory or dropped if full.
