@@ -35,16 +35,16 @@ public class DryingteaPriZaviershieniiIspolzovaniiaProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "weather thunder");
-		if (world instanceof ServerLevel _level1) {
+		if (world instanceof ServerLevel _level) {
 			// The bolt is placed at the centre of the block containing (x, y, z), not at the exact
 			// coordinates.
-			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level1);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-			_level1.m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
 		// Delayed follow-up: only applies if the first effect is still active
 		TeaDanceMod.queueServerWork(2000, () -> {
-			if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19615_)) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 119999, 3, false, false));
 			}
